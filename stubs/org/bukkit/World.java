@@ -1,0 +1,8 @@
+// Bukkit API stand-in
+package org.bukkit;
+
+public interface World {
+
+	String getName();
+
+}
